@@ -12,7 +12,7 @@ public class R3almSportActivity extends Activity {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		setContentView(R.layout.R3alm_Sport);
+		setContentView(R.layout.r3alm_sport);
 		webView = (WebView) findViewById(R.id.webView);
 		// The page comes from the app's bundled assets folder, not from the network.
 		webView.loadUrl("file:///android_asset/tv.html");
