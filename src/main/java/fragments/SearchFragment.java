@@ -1,0 +1,4 @@
+package fragments;
+
+public class SearchFragment extends android.app.Fragment {
+}
