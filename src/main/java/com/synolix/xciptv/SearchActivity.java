@@ -24,8 +24,7 @@ public class SearchActivity extends d.g_2 {
 
         x_2 fragmentManager = s();
         fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-        // A new SearchFragment is built on every onCreate, whether or not savedInstanceState is
-        // null.
+        if (savedInstanceState != null) return;
         SearchFragment fragment=new SearchFragment();
         fragmentTransaction.d(R.id.fragment_holder,fragment);
         fragmentTransaction.f();

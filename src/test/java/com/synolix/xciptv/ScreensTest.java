@@ -1,7 +1,7 @@
 package com.synolix.xciptv;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
 
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class ScreensTest {
@@ -14,7 +14,10 @@ public class ScreensTest {
 
 	@org.junit.Test
 	public void searchScreenHoldsSearchFragment() {
-		SearchActivity activity = setupActivity(SearchActivity.class);
-		assertTrue(activity.getFragmentManager().findFragmentById(activity.fragmentHolder.getId()) instanceof fragments.SearchFragment);
+		var controller = buildActivity(SearchActivity.class).setup();
+		var fragment = (fragments.SearchFragment) controller.get().getFragmentManager().findFragmentById(controller.get().fragmentHolder.getId());
+		fragment.setRetainInstance(true);
+		controller.recreate();
+		assertTrue(fragment.isAdded());
 	}
 }
