@@ -1,4 +1,4 @@
 package fragments;
 
-public class SearchFragment extends android.app.Fragment {
+public class SearchFragment extends androidx.fragment.app.Fragment {
 }

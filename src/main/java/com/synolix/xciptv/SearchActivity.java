@@ -5,13 +5,14 @@ import fragments.SearchFragment;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.x_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import fyahrebrands.xc.xciptv.R;
 
-public class SearchActivity extends d.g_2 {
+public class SearchActivity extends AppCompatActivity {
     public FrameLayout fragmentHolder;
-    public androidx.fragment.app.b_2 fragmentTransaction;
+    public androidx.fragment.app.FragmentTransaction fragmentTransaction;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -22,12 +23,12 @@ public class SearchActivity extends d.g_2 {
         // null.
         fragmentHolder = (FrameLayout)findViewById(R.id.fragment_holder);
 
-        x_2 fragmentManager = s();
-        fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
         if (savedInstanceState != null) return;
         SearchFragment fragment=new SearchFragment();
-        fragmentTransaction.d(R.id.fragment_holder,fragment);
-        fragmentTransaction.f();
+        fragmentTransaction.replace(R.id.fragment_holder,fragment);
+        fragmentTransaction.commit();
     }
 
     @Override

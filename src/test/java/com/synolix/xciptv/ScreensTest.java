@@ -15,7 +15,7 @@ public class ScreensTest {
 	@org.junit.Test
 	public void searchScreenHoldsSearchFragment() {
 		var controller = buildActivity(SearchActivity.class).setup();
-		var fragment = (fragments.SearchFragment) controller.get().getFragmentManager().findFragmentById(controller.get().fragmentHolder.getId());
+		var fragment = (fragments.SearchFragment) controller.get().getSupportFragmentManager().findFragmentById(controller.get().fragmentHolder.getId());
 		fragment.setRetainInstance(true);
 		controller.recreate();
 		assertTrue(fragment.isAdded());
