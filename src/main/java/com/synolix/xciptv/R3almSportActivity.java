@@ -13,7 +13,7 @@ public class R3almSportActivity extends Activity {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		setContentView(R.layout.r3alm_sport);
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		// The page comes from the app's bundled assets folder, not from the network.
 		webView.loadUrl("file:///android_asset/tv.html");
         webView.getSettings().setJavaScriptEnabled(true);

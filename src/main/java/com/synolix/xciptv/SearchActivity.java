@@ -21,7 +21,7 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         // setContentView must run first, or findViewById finds no fragment_holder and returns
         // null.
-        fragmentHolder = (FrameLayout)findViewById(R.id.fragment_holder);
+        fragmentHolder = findViewById(R.id.fragment_holder);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
